@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+public class Player {
+	String name;
+	public Player(String name) { this.name = name; }
+	public String getName() { return name; }
+}

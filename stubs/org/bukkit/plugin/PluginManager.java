@@ -1,0 +1,14 @@
+// Bukkit stand-in
+package org.bukkit.plugin;
+import java.lang.reflect.*;
+import java.util.*;
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.*;
+public class PluginManager {
+	List<Listener> listeners = new ArrayList<>();
+	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+	public void callEvent(Object event) throws Exception {
+		for (Listener l : listeners) for (Method m : l.getClass().getMethods())
+			if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, event);
+	}
+}
